@@ -1,0 +1,8 @@
+package solvolia.simpleoresamples.blocks;
+
+public class SampleBlockGem extends SampleBlockOre {
+	
+	public SampleBlockGem(int color) {
+		super(color);
+	}
+}

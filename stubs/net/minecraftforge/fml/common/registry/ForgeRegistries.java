@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+public class ForgeRegistries {
+	public static final Registry BLOCKS = new Registry(), ITEMS = new Registry();
+	public static class Registry extends java.util.ArrayList<Object> {
+		public void register(Object entry) { add(entry); }
+	}
+}
